@@ -1,6 +1,8 @@
 package com.cyravan.manfen.ui.activity;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -53,6 +55,14 @@ public class TuBiaoListActivity extends BaseActivity {
         TuBiaoListAdapter adapter = new TuBiaoListAdapter(this, R.layout.item_tubiao_list_cell, pics);
         ListView listView = (ListView) findViewById(R.id.list_view);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(TuBiaoListActivity.this, TuBiaoDetailActivity.class);
+                intent.putExtra("picture", pics.get(position));
+                startActivity(intent);
+            }
+        });
     }
 
     @OnClick(R.id.iv_back)
