@@ -1,7 +1,6 @@
 package com.cyravan.manfen.ui.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -17,16 +16,13 @@ import java.util.List;
  */
 public class TuBiaoListAdapter extends ArrayAdapter<TuBiao.Picture> {
 
-    private int resourceId;
-
     public TuBiaoListAdapter(Context context, int resource, List<TuBiao.Picture> objects) {
-        super(context, resource, objects);
-        resourceId = resource;
+        super(context, resource, R.id.tv_name, objects);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
+        View view = super.getView(position, convertView, parent);
         ((TextView) view.findViewById(R.id.tv_name)).setText(getItem(position).getTitle());
         return view;
     }

@@ -1,7 +1,6 @@
 package com.cyravan.manfen.ui.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -18,18 +17,16 @@ import java.util.List;
  */
 public class ZhangJieAdapter extends ArrayAdapter<ZhangJie> {
 
-    private int resourceId;
     private String lienceType;
 
     public ZhangJieAdapter(Context context, int resource, List<ZhangJie> objects, String lienceType) {
-        super(context, resource, objects);
-        resourceId = resource;
+        super(context, resource, R.id.tv_name, objects);
         this.lienceType = lienceType;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
+        View view = super.getView(position, convertView, parent);
         ZhangJie zj = getItem(position);
         ((TextView) view.findViewById(R.id.tv_name)).setText(zj.getName());
         int count = QuestionUtils.getReviseTiMuByTag(lienceType, "zhangjie_" + zj.getTag()).size();
