@@ -44,8 +44,9 @@ public class Launch {
             ArrayList<View> found = new ArrayList<>();
             screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             ListView list = screen.findViewById(R.id.list_view);
-            if (list != null && list.getPositionForView(found.get(0)) >= 0) {
-                list.performItemClick(found.get(0), list.getPositionForView(found.get(0)), 0);
+            int position = list == null ? ListView.INVALID_POSITION : list.getPositionForView(found.get(0));
+            if (position >= 0) {
+                list.performItemClick(found.get(0), position, 0);
             } else {
                 found.get(0).performClick();
             }
