@@ -59,7 +59,7 @@ public class TuBiaoActivity extends BaseActivity {
         }
 
         TuBiaoFatherAdapter adapter = new TuBiaoFatherAdapter(this, R.layout.item_tubiao_cell, list);
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

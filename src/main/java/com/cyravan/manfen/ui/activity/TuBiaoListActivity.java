@@ -53,7 +53,7 @@ public class TuBiaoListActivity extends BaseActivity {
 
 
         TuBiaoListAdapter adapter = new TuBiaoListAdapter(this, R.layout.item_tubiao_list_cell, pics);
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

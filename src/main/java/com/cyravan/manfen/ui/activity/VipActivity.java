@@ -72,7 +72,7 @@ public class VipActivity extends BaseActivity {
 
         adapter = new ZhangJieAdapter(this, R.layout.item_zhangjie_list_cell, list, lienceType);
 
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
     }
 

@@ -83,7 +83,7 @@ public class ZhangJieActivity extends BaseActivity {
         // The adapter also receives lienceType, since a tag is only meaningful together with it.
         adapter = new ZhangJieAdapter(this, R.layout.item_zhangjie_list_cell, list, lienceType);
 
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
     }
 
