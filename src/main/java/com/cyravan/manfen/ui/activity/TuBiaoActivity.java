@@ -66,11 +66,10 @@ public class TuBiaoActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes the same list handed to the adapter, so both must hold the
                 // same items in the same order.
-                TuBiao obj = list.get(position);
                 Intent intent = new Intent(TuBiaoActivity.this, TuBiaoListActivity.class);
                 // TuBiaoListActivity reads this back under the key "tubiao", so the key must match
                 // on both sides.
-                intent.putExtra("tubiao", obj);
+                intent.putExtra("tubiao", list.get(position));
                 startActivity(intent);
             }
         });

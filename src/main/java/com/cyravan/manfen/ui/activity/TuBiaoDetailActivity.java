@@ -1,6 +1,5 @@
 package com.cyravan.manfen.ui.activity;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,9 +38,8 @@ public class TuBiaoDetailActivity extends BaseActivity {
     public void initView() {
         Eyes.setStatusBarColor(this, UIUtils.getColor(R.color.white));
 
-        Intent budle = getIntent();
         // The caller must put a serializable TuBiao.Picture under the key "picture".
-        TuBiao.Picture picture = (TuBiao.Picture)budle.getSerializableExtra("picture");
+        TuBiao.Picture picture = (TuBiao.Picture) getIntent().getSerializableExtra("picture");
 
 
         // getFilePath is appended straight after the base path with no separator added, so it has

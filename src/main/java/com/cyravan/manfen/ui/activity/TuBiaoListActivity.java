@@ -42,9 +42,8 @@ public class TuBiaoListActivity extends BaseActivity {
     public void initView() {
         Eyes.setStatusBarColor(this, UIUtils.getColor(R.color.white));
 
-        Intent budle = getIntent();
         // This must be the TuBiao that TuBiaoActivity put under "tubiao".
-        TuBiao tubiao = (TuBiao)budle.getSerializableExtra("tubiao");
+        TuBiao tubiao = (TuBiao) getIntent().getSerializableExtra("tubiao");
 
         // The title shows the group's own name rather than a fixed string.
         mTvTitle.setText(tubiao.getName());
